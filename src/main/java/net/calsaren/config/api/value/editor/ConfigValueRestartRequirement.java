@@ -1,0 +1,6 @@
+package net.calsaren.config.api.value.editor;
+
+public enum ConfigValueRestartRequirement {
+    NONE,
+    RESTART
+}

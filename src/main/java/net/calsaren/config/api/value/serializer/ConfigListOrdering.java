@@ -1,0 +1,6 @@
+package net.calsaren.config.api.value.serializer;
+
+public enum ConfigListOrdering {
+    ORDERED,
+    UNORDERED
+}
